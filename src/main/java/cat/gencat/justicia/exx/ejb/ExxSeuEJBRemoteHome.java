@@ -9,5 +9,5 @@ import javax.ejb.EJBHome;
  * Clients look up this home and call create() to obtain an ExxSeuEJBRemote.
  */
 public interface ExxSeuEJBRemoteHome extends EJBHome {
-    public ExxSeuEJBRemote create() throws CreateException, RemoteException, CreateException;
+    public ExxSeuEJBRemote create() throws CreateException, RemoteException;
 }
